@@ -1,0 +1,6 @@
+package net.beltelix.fantasyarmor.item.armor;
+
+import net.minecraft.world.item.Item;
+
+public class FAArmorItem extends Item {
+}

@@ -1,0 +1,12 @@
+// Forge stand-in.
+package net.minecraftforge.fml.common;
+
+import net.minecraftforge.api.distmarker.Dist;
+
+public @interface Mod {
+    @interface EventBusSubscriber {
+        String modid();
+
+        Dist value();
+    }
+}
